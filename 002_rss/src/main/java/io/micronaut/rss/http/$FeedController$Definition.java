@@ -38,7 +38,7 @@ import java.util.Set;
  * The bean definition class for {@link FeedController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $FeedController$Definition extends AbstractInitializableBeanDefinitionAndReference<FeedController> {
+public class $FeedController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
     
@@ -47,23 +47,23 @@ public class $FeedController$Definition extends AbstractInitializableBeanDefinit
                   Map.of("beans",
                     new AnnotationClassValue[]{loadRssFeedProviderClassValue(), loadRssFeedRendererClassValue()}
                   ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", 
-                    Map.of("notEquals", "false", "property", "micronaut.rss.feed.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    Map.of("notEquals", "false", "property", "micronaut.rss.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         }), "io.micronaut.http.annotation.Controller"
-                  , Map.of("value", "${micronaut.rss.feed.path:/feed}"), "jakarta.inject.Singleton", 
+                  , Map.of("value", "${micronaut.rss.path:/feed}"), "jakarta.inject.Singleton", 
       Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()), "io.micronaut.http.annotation.UriMapping", 
-      Map.of("value", "${micronaut.rss.feed.path:/feed}")
+      Map.of("value", "${micronaut.rss.path:/feed}")
           
     ), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value",singletonClassValue()), "io.micronaut.http.annotation.UriMapping", 
-      Map.of("value", "${micronaut.rss.feed.path:/feed}")
+      Map.of("value", "${micronaut.rss.path:/feed}")
           
     ), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value",
                 new AnnotationValue[]{ new AnnotationValue("io.micronaut.context.annotation.Requires", 
                   Map.of("beans",
                     new AnnotationClassValue[]{loadRssFeedProviderClassValue(), loadRssFeedRendererClassValue()}
                   ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", 
-                    Map.of("notEquals", "false", "property", "micronaut.rss.feed.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    Map.of("notEquals", "false", "property", "micronaut.rss.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         }), "io.micronaut.http.annotation.Controller"
-                  , Map.of("value", "${micronaut.rss.feed.path:/feed}"), "jakarta.inject.Singleton", 
+                  , Map.of("value", "${micronaut.rss.path:/feed}"), "jakarta.inject.Singleton", 
       Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), 
         "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller"))
   , true, false);
@@ -227,7 +227,7 @@ public class $FeedController$Definition extends AbstractInitializableBeanDefinit
     $FAILURE = failure;
     $PRE_CONDITIONS = new Condition[] { 
         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadRssFeedProviderClassValue(), loadRssFeedRendererClassValue()}), 
-        new MatchesPropertyCondition("micronaut.rss.feed.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS) 
+        new MatchesPropertyCondition("micronaut.rss.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS) 
       };
     $POST_CONDITIONS = new Condition[] { 
         new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{loadRssFeedProviderClassValue(), loadRssFeedRendererClassValue()}) 

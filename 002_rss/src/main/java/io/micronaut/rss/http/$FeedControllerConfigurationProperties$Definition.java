@@ -25,7 +25,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $FeedControllerConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<FeedControllerConfigurationProperties> {
+public class $FeedControllerConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.rss"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.rss", "prefixCalculated", true)),

@@ -1,7 +1,6 @@
 package io.micronaut.rss.jsonfeed.http;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -20,8 +19,8 @@ import org.reactivestreams.Publisher;
 @Generated
 class $JsonFeedController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataIndex() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataIndex() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             JsonFeedController.class,
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {
@@ -108,7 +107,7 @@ class $JsonFeedController$Definition$Exec extends AbstractExecutableMethodsDefin
     }
 
     public $JsonFeedController$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {metadataIndex()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {metadataIndex()});
     }
 
     protected Object dispatch(int index, Object instance, Object[] args) {

@@ -1,8 +1,6 @@
 package io.micronaut.rss.jsonfeed.http;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +8,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -40,7 +37,7 @@ import java.util.Set;
  * Bean definition for {@link JsonFeedController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JsonFeedController$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonFeedController> {
+public class $JsonFeedController$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
@@ -72,11 +69,11 @@ public class $JsonFeedController$Definition extends AbstractInitializableBeanDef
 
     private static Throwable failure;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
     private static $JsonFeedController$Definition$Exec exec;
 
-    private final static AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private final static AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false, 
          false, 
@@ -92,7 +89,7 @@ public class $JsonFeedController$Definition extends AbstractInitializableBeanDef
 
     static {
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 JsonFeedController.class,
                 "<init>",
                 new Argument[] {
@@ -119,7 +116,7 @@ public class $JsonFeedController$Definition extends AbstractInitializableBeanDef
     static {
         preConditions = new Condition[] {
             new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {loadJsonFeedProviderClassValue()}),
-            new MatchesPropertyCondition("jsonfeed.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS)
+            new MatchesPropertyCondition("jsonfeed.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS)
         };
         postConditions = new Condition[] {
             new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {loadJsonFeedProviderClassValue()})
@@ -204,7 +201,7 @@ public class $JsonFeedController$Definition extends AbstractInitializableBeanDef
     }
 
     protected $JsonFeedController$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(
             beanType, constructorReference,
             $ANNOTATION_METADATA,

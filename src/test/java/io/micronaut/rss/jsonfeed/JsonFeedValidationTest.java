@@ -1,6 +1,10 @@
 package io.micronaut.rss.jsonfeed;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.rss.jsonfeed.http.JsonFeedControllerConfigurationProperties;
+
+import jakarta.validation.Constraint;
 
 import jakarta.validation.Validator;
 
@@ -10,6 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class JsonFeedValidationTest {
 
@@ -32,5 +37,20 @@ class JsonFeedValidationTest {
             assertEquals(Set.of("mimeType must not be blank"), violations(validator, new JsonFeedAttachment("https://example.org/a.mp3", "")));
             assertEquals(Set.of(), violations(validator, new JsonFeedAttachment("https://example.org/a.mp3", "audio/mpeg")));
         }
+    }
+
+    @Test
+    void constrainedPropertyIsFoundByItsName() {
+        BeanIntrospection<JsonFeedAttachment> attachment = BeanIntrospection.getIntrospection(JsonFeedAttachment.class);
+        assertEquals("url", attachment.getIndexedProperty(Constraint.class, "url").orElseThrow().getName());
+        assertEquals("mimeType", attachment.getIndexedProperty(Constraint.class, "mimeType").orElseThrow().getName());
+        assertTrue(attachment.getIndexedProperty(Constraint.class, "title").isEmpty());
+        BeanIntrospection<JsonFeedItem> item = BeanIntrospection.getIntrospection(JsonFeedItem.class);
+        assertEquals("id", item.getIndexedProperty(Constraint.class, "id").orElseThrow().getName());
+        assertTrue(item.getIndexedProperty(Constraint.class, "url").isEmpty());
+        BeanIntrospection<JsonFeedControllerConfigurationProperties> configuration =
+            BeanIntrospection.getIntrospection(JsonFeedControllerConfigurationProperties.class);
+        assertEquals("rootPath", configuration.getIndexedProperty(Constraint.class, "rootPath").orElseThrow().getName());
+        assertEquals("path", configuration.getIndexedProperty(Constraint.class, "path").orElseThrow().getName());
     }
 }

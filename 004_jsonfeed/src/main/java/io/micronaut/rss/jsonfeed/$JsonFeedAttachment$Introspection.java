@@ -120,7 +120,10 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
     public BeanProperty findIndexedProperty(Class annotationType, String property) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
-                if (property != null) {
+                if ("url".equals(property)) {
+                    return getPropertyByIndex(0);
+                }
+                if ("mimeType".equals(property)) {
                     return getPropertyByIndex(1);
                 }
                 break;

@@ -577,7 +577,7 @@ public final class $JsonFeedItem$Introspection extends AbstractInitializableBean
     public BeanProperty findIndexedProperty(Class indexType, String propertyName) {
         switch (indexType.getName()) {
             case "jakarta.validation.Constraint":
-                if( propertyName != null) {
+                if ("id".equals(propertyName)) {
                     return getPropertyByIndex(0);
                 }
             default: break;

@@ -163,7 +163,10 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     public BeanProperty findIndexedProperty(Class annotationType, String property) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint": {
-                if (property == null) {
+                if ("rootPath".equals(property)) {
+                    return getPropertyByIndex(0);
+                }
+                if ("path".equals(property)) {
                     return getPropertyByIndex(1);
                 }
                 break;

@@ -193,7 +193,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             urlConstructorArg,
             mimeTypeConstructorArg
         };
-        Argument urlArg1 = Argument.of(String.class, "url", new DefaultAnnotationMetadata(
+        Argument urlArgument = Argument.of(String.class, "url", new DefaultAnnotationMetadata(
             Map.of(
                 "io.micronaut.validation.annotation.ValidatedElement",Collections.emptyMap(),
                 "jakarta.annotation.Nonnull",Collections.emptyMap(),
@@ -233,7 +233,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             false,
             false
             ),null);
-        Argument mimeTypeArg1 = Argument.of(String.class, "mimeType", new DefaultAnnotationMetadata(
+        Argument mimeTypeArgument = Argument.of(String.class, "mimeType", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","mime_type"),
                 "io.micronaut.validation.annotation.ValidatedElement",Collections.emptyMap(),
@@ -278,7 +278,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             false,
             false
             ),null);
-        Argument titleArg1 = Argument.of(String.class, "title", new DefaultAnnotationMetadata(
+        Argument titleArgument = Argument.of(String.class, "title", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable",Collections.emptyMap()
             ),
@@ -291,7 +291,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             false,
             false
             ),null);
-        Argument sizeInBytesArg1 = Argument.of(Long.class, "sizeInBytes", new DefaultAnnotationMetadata(
+        Argument sizeInBytesArgument = Argument.of(Long.class, "sizeInBytes", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","size_in_bytes"),
                 "jakarta.annotation.Nullable",Collections.emptyMap()
@@ -311,7 +311,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             false,
             false
             ),null);
-        Argument durationInSecondsArg1 = Argument.of(Integer.class, "durationInSeconds", new DefaultAnnotationMetadata(
+        Argument durationInSecondsArgument = Argument.of(Integer.class, "durationInSeconds", new DefaultAnnotationMetadata(
             Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","duration_in_seconds"),
                 "jakarta.annotation.Nullable",Collections.emptyMap()
@@ -332,14 +332,14 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             false
             ),null);
         propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArg1, urlArg1, urlArg1,0, 1, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(mimeTypeArg1, mimeTypeArg1, mimeTypeArg1,2, 3, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(titleArg1, titleArg1, titleArg1,4, 5, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(sizeInBytesArg1, sizeInBytesArg1, sizeInBytesArg1,6, 7, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(durationInSecondsArg1, durationInSecondsArg1, durationInSecondsArg1,8, 9, -1, false, true)
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, urlArgument,0, 1, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(mimeTypeArgument, mimeTypeArgument, mimeTypeArgument,2, 3, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(titleArgument, titleArgument, titleArgument,4, 5, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(sizeInBytesArgument, sizeInBytesArgument, sizeInBytesArgument,6, 7, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(durationInSecondsArgument, durationInSecondsArgument, durationInSecondsArgument,8, 9, -1, false, true)
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            NotBlankClassValue(),
+            notBlankClassValue(),
             Map.of(
                 "groups",new AnnotationClassValue[0],
                 "message","{jakarta.validation.constraints.NotBlank.message}",
@@ -347,10 +347,10 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            ConstraintClassValue()
+            constraintClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            JsonPropertyClassValue(),
+            jsonPropertyClassValue(),
             Map.of(
                 "access","AUTO",
                 "index",-1,
@@ -358,7 +358,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            JacksonAnnotationClassValue()
+            jacksonAnnotationClassValue()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
             Map.of(
@@ -371,12 +371,12 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
                     new AnnotationValue[] {
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ConstraintClassValue()}
+                                new AnnotationClassValue[] {constraintClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         ),
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ValidClassValue()}
+                                new AnnotationClassValue[] {validClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )
                     }
@@ -393,12 +393,12 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
                     new AnnotationValue[] {
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ConstraintClassValue()}
+                                new AnnotationClassValue[] {constraintClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         ),
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ValidClassValue()}
+                                new AnnotationClassValue[] {validClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )
                     }
@@ -414,7 +414,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
         );
     }
 
-    private static final AnnotationClassValue NotBlankClassValue() {
+    private static final AnnotationClassValue notBlankClassValue() {
         try {
             return new AnnotationClassValue(NotBlank.class);
         } catch (Throwable e) {
@@ -422,7 +422,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
         }
     }
 
-    private static final AnnotationClassValue ConstraintClassValue() {
+    private static final AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
@@ -430,7 +430,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
         }
     }
 
-    private static final AnnotationClassValue JsonPropertyClassValue() {
+    private static final AnnotationClassValue jsonPropertyClassValue() {
         try {
             return new AnnotationClassValue(JsonProperty.class);
         } catch (Throwable e) {
@@ -438,7 +438,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
         }
     }
 
-    private static final AnnotationClassValue JacksonAnnotationClassValue() {
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             return new AnnotationClassValue(JacksonAnnotation.class);
         } catch (Throwable e) {
@@ -446,7 +446,7 @@ public final class $JsonFeedAttachment$Introspection extends AbstractInitializab
         }
     }
 
-    private static final AnnotationClassValue ValidClassValue() {
+    private static final AnnotationClassValue validClassValue() {
         try {
             return new AnnotationClassValue(Valid.class);
         } catch (Throwable e) {

@@ -113,7 +113,7 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
     }
 
     static {
-        Argument nameArg1 = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+        Argument nameArgument = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable",Collections.emptyMap()
             ),
@@ -126,7 +126,7 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
             false,
             false
             ),null);
-        Argument urlArg1 = Argument.of(String.class, "url", new DefaultAnnotationMetadata(
+        Argument urlArgument = Argument.of(String.class, "url", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable",Collections.emptyMap()
             ),
@@ -139,7 +139,7 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
             false,
             false
             ),null);
-        Argument avatarArg1 = Argument.of(String.class, "avatar", new DefaultAnnotationMetadata(
+        Argument avatarArgument = Argument.of(String.class, "avatar", new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.annotation.Nullable",Collections.emptyMap()
             ),
@@ -152,12 +152,12 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
             false,
             false
             ),null);
-        Argument emptyArg1 = Argument.of(boolean.class, "empty");
+        Argument emptyArgument = Argument.of(boolean.class, "empty");
         propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg1, nameArg1, nameArg1,0, 1, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArg1, urlArg1, urlArg1,2, 3, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(avatarArg1, avatarArg1, avatarArg1,4, 5, -1, false, true),
-            new AbstractInitializableBeanIntrospection.BeanPropertyRef(emptyArg1, emptyArg1, null,6, -1, 7, true, false)
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArgument, nameArgument, nameArgument,0, 1, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, urlArgument,2, 3, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(avatarArgument, avatarArgument, avatarArgument,4, 5, -1, false, true),
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(emptyArgument, emptyArgument, null,6, -1, 7, true, false)
         };
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
@@ -165,12 +165,12 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
                     new AnnotationValue[] {
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ConstraintClassValue()}
+                                new AnnotationClassValue[] {constraintClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         ),
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ValidClassValue()}
+                                new AnnotationClassValue[] {validClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )
                     }
@@ -182,12 +182,12 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
                     new AnnotationValue[] {
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ConstraintClassValue()}
+                                new AnnotationClassValue[] {constraintClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         ),
                         new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",
-                                new AnnotationClassValue[] {ValidClassValue()}
+                                new AnnotationClassValue[] {validClassValue()}
                             ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )
                     }
@@ -198,7 +198,7 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
         );
     }
 
-    private static final AnnotationClassValue ConstraintClassValue() {
+    private static final AnnotationClassValue constraintClassValue() {
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
@@ -206,7 +206,7 @@ public final class $JsonFeedAuthor$Introspection extends AbstractInitializableBe
         }
     }
 
-    private static final AnnotationClassValue ValidClassValue() {
+    private static final AnnotationClassValue validClassValue() {
         try {
             return new AnnotationClassValue(Valid.class);
         } catch (Throwable e) {

@@ -30,10 +30,10 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
      * The annotation metadata of the introspected type.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "jsonfeed"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jsonfeed", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "jsonfeed"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jsonfeed", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jsonfeed"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jsonfeed"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "jsonfeed"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jsonfeed", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "jsonfeed"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "jsonfeed", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
             false, false);
 
@@ -42,48 +42,48 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$rootPath$metadata() {
-        Argument<String> val$arg = Argument.of(String.class, "rootPath", new DefaultAnnotationMetadata(
-                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.root-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Argument<String> argument = Argument.of(String.class, "rootPath", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.root-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
-                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.root-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.root-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")),
                 false, false
         ), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                val$arg, val$arg, val$arg,
+                argument, argument, argument,
                 0, 1, -1,
                 false, true
         );
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$path$metadata() {
-        Argument<String> val$arg = Argument.of(String.class, "path", new DefaultAnnotationMetadata(
-                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Argument<String> argument = Argument.of(String.class, "path", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
                 Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
-                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")),
                 false, false
         ), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                val$arg, val$arg, val$arg,
+                argument, argument, argument,
                 2, 3, -1,
                 false, true
         );
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$enabled$metadata() {
-        Argument<Boolean> val$arg = Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
-                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Argument<Boolean> argument = Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of(),
                 Map.of(),
-                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "jsonfeed.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of(),
                 false, false
         ), null);
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-                val$arg, val$arg, val$arg,
+                argument, argument, argument,
                 4, 5, -1,
                 false, true
         );
@@ -96,8 +96,8 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     };
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[] {}));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotBlankClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotBlank.message}", "payload", new AnnotationClassValue[] {}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List"));
     }
 
@@ -116,21 +116,21 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     /**
      * Dispatches to the getter or setter of a property of {@link JsonFeedControllerConfigurationProperties} by index.
      *
-     * @param val0 The index of the getter or setter
+     * @param index The index of the getter or setter
      * @param object The bean
-     * @param val1 The value to set, for setters
+     * @param value The value to set, for setters
      * @return The property value for getters, otherwise {@code null}
      */
-    protected final Object dispatchOne(int val0, Object object, Object val1) {
-        switch (val0) {
+    protected final Object dispatchOne(int index, Object object, Object value) {
+        switch (index) {
             case 0: return ((JsonFeedControllerConfigurationProperties)object).getRootPath();
-            case 1: ((JsonFeedControllerConfigurationProperties)object).setRootPath((String)val1); return null;
+            case 1: ((JsonFeedControllerConfigurationProperties)object).setRootPath((String)value); return null;
             case 2: return ((JsonFeedControllerConfigurationProperties)object).getPath();
-            case 3: ((JsonFeedControllerConfigurationProperties)object).setPath((String)val1); return null;
+            case 3: ((JsonFeedControllerConfigurationProperties)object).setPath((String)value); return null;
             case 4: return ((JsonFeedControllerConfigurationProperties)object).isEnabled();
-            case 5: ((JsonFeedControllerConfigurationProperties)object).setEnabled((Boolean)val1); return null;
+            case 5: ((JsonFeedControllerConfigurationProperties)object).setEnabled((Boolean)value); return null;
             default:
-                throw unknownDispatchAtIndexException(val0);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
@@ -231,7 +231,7 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     /**
      * Resolve the annotation with value type of NotBlank.
      */
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue loadNotBlankClassValue() {
         try {
             return new AnnotationClassValue<>(NotBlank.class);
         } catch (Throwable ex) {
@@ -242,7 +242,7 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     /**
      * Resolve the annotation with value type of Constraint.
      */
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue loadConstraintClassValue() {
         try {
             return new AnnotationClassValue<>(Constraint.class);
         } catch (Throwable ex) {
@@ -253,7 +253,7 @@ public final class $JsonFeedControllerConfigurationProperties$Introspection exte
     /**
      * Resolve the annotation with value type of Valid.
      */
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue loadValidClassValue() {
         try {
             return new AnnotationClassValue<>(Valid.class);
         } catch (Throwable ex) {

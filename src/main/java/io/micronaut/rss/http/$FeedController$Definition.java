@@ -161,7 +161,7 @@ public class $FeedController$Definition extends AbstractInitializableBeanDefinit
     }
   }
 
-  private static final AnnotationClassValue produceClassValue() {
+  private static final AnnotationClassValue producesClassValue() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch (Throwable e) {
@@ -244,7 +244,7 @@ public class $FeedController$Definition extends AbstractInitializableBeanDefinit
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
     /* @Produces */
-      produceClassValue(),
+      producesClassValue(),
       Map.of("single", false, "value", new String[]{"application/json"})
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(

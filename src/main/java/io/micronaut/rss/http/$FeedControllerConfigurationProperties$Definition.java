@@ -21,7 +21,7 @@ import java.util.Optional;
 import java.util.Set;
 
 /**
- * Constructor Injection Definition for {@link io.micronaut.rss.http.FeedControllerConfigurationProperties}
+ * Constructor Injection Definition for {@link FeedControllerConfigurationProperties}
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
@@ -90,7 +90,7 @@ public class $FeedControllerConfigurationProperties$Definition extends AbstractI
 
   static {
     try {
-      $EXPOSED_TYPES = Set.of(io.micronaut.rss.http.FeedControllerConfigurationProperties.class, FeedControllerConfiguration.class, Toggleable.class);
+      $EXPOSED_TYPES = Set.of(FeedControllerConfigurationProperties.class, FeedControllerConfiguration.class, Toggleable.class);
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
@@ -161,7 +161,7 @@ public class $FeedControllerConfigurationProperties$Definition extends AbstractI
    * {@inheritDoc}
    */
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    io.micronaut.rss.http.FeedControllerConfigurationProperties instance = new io.micronaut.rss.http.FeedControllerConfigurationProperties();
+    FeedControllerConfigurationProperties instance = new FeedControllerConfigurationProperties();
     
     inject(resolutionContext, context, instance);
     return instance;
@@ -175,15 +175,15 @@ public class $FeedControllerConfigurationProperties$Definition extends AbstractI
    * {@inheritDoc}
    */
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    io.micronaut.rss.http.FeedControllerConfigurationProperties beanInstance = (io.micronaut.rss.http.FeedControllerConfigurationProperties) bean;
+    FeedControllerConfigurationProperties beanInstance = (FeedControllerConfigurationProperties) bean;
     if (containsProperties(resolutionContext, context)) {
       
       
       if (containsPropertyValue(resolutionContext, context, "micronaut.rss.enabled")) {
-        beanInstance.setEnabled((java.lang.Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.rss.enabled", null));
+        beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "micronaut.rss.enabled", null));
       }
       if (containsPropertyValue(resolutionContext, context, "micronaut.rss.path")) {
-        beanInstance.setPath((java.lang.String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "micronaut.rss.path", null));
+        beanInstance.setPath((String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "micronaut.rss.path", null));
       }
       
       
@@ -207,7 +207,7 @@ public class $FeedControllerConfigurationProperties$Definition extends AbstractI
    * {@inheritDoc}
    */
   public boolean isCandidateBean(Argument beanType) {
-    return beanType.getType().isAssignableFrom(io.micronaut.rss.http.FeedControllerConfigurationProperties.class);
+    return beanType.getType().isAssignableFrom(FeedControllerConfigurationProperties.class);
   }
 
   /**

@@ -30,7 +30,7 @@ class FeedControllerDefinitionExec extends AbstractExecutableMethodsDefinition {
                 $FeedController$Definition.$ANNOTATION_METADATA
               , new DefaultAnnotationMetadata(
 
-                  (Map) Map.of("io.micronaut.core.async.annotation.SingleResult", Map.of(), "io.micronaut.http.annotation.Get", Map.of(), "io.micronaut.http.annotation.Produces"
+                  Map.of("io.micronaut.core.async.annotation.SingleResult", Map.of(), "io.micronaut.http.annotation.Get", Map.of(), "io.micronaut.http.annotation.Produces"
                   , Map.of("value", new String[] {  "application/xml" }
                   )
                   )
@@ -64,7 +64,7 @@ class FeedControllerDefinitionExec extends AbstractExecutableMethodsDefinition {
         FeedController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 $FeedController$Definition.$ANNOTATION_METADATA
-              , new DefaultAnnotationMetadata((Map) Map.of("io.micronaut.core.async.annotation.SingleResult", Map.of(), "io.micronaut.http.annotation.Get", 
+              , new DefaultAnnotationMetadata(Map.of("io.micronaut.core.async.annotation.SingleResult", Map.of(), "io.micronaut.http.annotation.Get", 
           Map.of("value", "/{id}"), "io.micronaut.http.annotation.Produces"
                   , Map.of("value", new String[] {  "application/xml" }
                   )
@@ -102,7 +102,7 @@ class FeedControllerDefinitionExec extends AbstractExecutableMethodsDefinition {
         case 0:
           return ((FeedController)target).index();
         case 1:
-          return ((FeedController)target).find((java.io.Serializable)arguments[0]);
+          return ((FeedController)target).find((Serializable)arguments[0]);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -113,7 +113,7 @@ class FeedControllerDefinitionExec extends AbstractExecutableMethodsDefinition {
         case 0:
           return ReflectionUtils.getRequiredMethod(FeedController.class, "index");
         case 1:
-          return ReflectionUtils.getRequiredMethod(FeedController.class, "find", java.io.Serializable.class);
+          return ReflectionUtils.getRequiredMethod(FeedController.class, "find", Serializable.class);
         default:
           throw unknownDispatchAtIndexException(methodIndex);
     }
